@@ -13,6 +13,7 @@ import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+@Mod("autoloadlastworld")
 @Mod.EventBusSubscriber(modid = "autoloadlastworld", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class loadWorld {
 

@@ -2,5 +2,6 @@
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
+    String value();
     @interface EventBusSubscriber { String modid(); Bus bus(); enum Bus { FORGE } }
 }
